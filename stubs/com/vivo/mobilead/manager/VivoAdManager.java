@@ -1,0 +1,17 @@
+// Stand-in for the vivo ad SDK.
+package com.vivo.mobilead.manager;
+
+import android.content.Context;
+
+import com.vivo.mobilead.model.VAdConfig;
+
+public class VivoAdManager {
+
+    public static VivoAdManager getInstance() {
+        return new VivoAdManager();
+    }
+
+    public void init(Context context, VAdConfig adConfig, VInitCallback callback) {
+        callback.suceess();
+    }
+}
