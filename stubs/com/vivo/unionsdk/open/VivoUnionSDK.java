@@ -7,4 +7,7 @@ public class VivoUnionSDK {
 
     public static void onPrivacyAgreed(Context context) {
     }
+
+    public static void initSdk(Context context, String appId, boolean debug, VivoConfigInfo configInfo) {
+    }
 }

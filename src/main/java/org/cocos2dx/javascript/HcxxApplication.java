@@ -33,15 +33,11 @@ public class HcxxApplication extends Application {
 
     public void initVivoUnionSDK(){
         boolean isAgree = userIsAgreeProtocol();
-        // When the stored flag is true this returns at once, so the lines below run only with
-        // isAgree false.
-        if (isAgree){
-            return;
-        }
         //隐私协议结果，true表示用户同意，false表示用户不同意
         Log.e(TAG, "进入SDK初始化: ");
         VivoConfigInfo vci = new VivoConfigInfo();
         vci.setPassPrivacy(isAgree);
+        VivoUnionSDK.initSdk(this, "YOUR_APP_ID", false, vci);
     }
 	
 	public static boolean userIsAgreeProtocol(){
