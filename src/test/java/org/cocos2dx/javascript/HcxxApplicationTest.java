@@ -8,6 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HcxxApplicationTest {
@@ -18,6 +19,9 @@ public class HcxxApplicationTest {
         assertFalse(HcxxApplication.userIsAgreeProtocol());
         HcxxApplication.userAgreeProtocol();
         assertTrue(HcxxApplication.userIsAgreeProtocol());
+        ShadowLog.clear();
+        HcxxApplication.act.initVivoUnionSDK();
+        assertFalse(ShadowLog.getLogsForTag("TAG").isEmpty());
         HcxxApplication.act.initVivoAD();
     }
 }
